@@ -14,7 +14,10 @@ import net.minecraft.client.renderer.texture.TextureAtlas;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.util.Mth;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.block.state.BlockState;
+
+import java.util.Map;
 
 public class RenviVelEntityRenderer extends EntityRenderer<RenviVelEntity> {
 
@@ -24,6 +27,12 @@ public class RenviVelEntityRenderer extends EntityRenderer<RenviVelEntity> {
         super(context);
         this.f_114477_ = 0.5F;
         this.blockRenderer = context.m_234597_();
+    }
+
+    public static void register(Map<EntityType<?>, EntityRendererProvider> providers) {
+        for (ModEntities entity : ModEntities.values()) {
+            providers.put(entity.get(), RenviVelEntityRenderer::new);
+        }
     }
 
     @Override

@@ -1,0 +1,12 @@
+// Minecraft stand-in
+package net.minecraft.client.renderer.entity;
+import com.mojang.blaze3d.vertex.PoseStack;
+import net.minecraft.client.renderer.*;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+public abstract class EntityRenderer<T extends Entity> {
+    protected float f_114477_;
+    protected EntityRenderer(EntityRendererProvider.Context context) {}
+    public void m_7392_(T entity, float yaw, float partialTicks, PoseStack poseStack, MultiBufferSource buffer, int light) {}
+    public abstract ResourceLocation m_5478_(T entity);
+}

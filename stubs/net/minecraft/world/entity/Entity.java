@@ -1,0 +1,7 @@
+// Minecraft stand-in
+package net.minecraft.world.entity;
+public class Entity {
+    private final EntityType<?> type;
+    public Entity(EntityType<?> type) { this.type = type; }
+    public EntityType<?> m_6095_() { return this.type; }
+}
