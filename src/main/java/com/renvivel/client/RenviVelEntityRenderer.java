@@ -39,7 +39,7 @@ public class RenviVelEntityRenderer extends EntityRenderer<RenviVelEntity> {
     public void m_7392_(RenviVelEntity entity, float entityYaw, float partialTicks,
                        PoseStack poseStack, MultiBufferSource buffer, int packedLight) {
         poseStack.m_85836_();
-        poseStack.m_85837_(0.0, 0.5, 0.0);
+        poseStack.m_85837_(-0.5, 0.0, -0.5);
 
         // Example: fuse 5 at partialTicks 0.25 gives 5.75, so the value counts down smoothly
         // between ticks.
@@ -56,7 +56,7 @@ public class RenviVelEntityRenderer extends EntityRenderer<RenviVelEntity> {
         BlockState blockState = getBlockState(entity);
         this.blockRenderer.m_110912_(blockState, poseStack, buffer, packedLight, OverlayTexture.f_118083_);
 
-        // Must pair with the earlier push so the lift and shake do not leak into the base
+        // Must pair with the earlier push so these moves do not leak into the base
         // renderer's drawing below.
         poseStack.m_85849_();
         super.m_7392_(entity, entityYaw, partialTicks, poseStack, buffer, packedLight);
