@@ -42,7 +42,7 @@ public class RenviVelEntityRenderer extends EntityRenderer<RenviVelEntity> {
 
         // Example: fuse 5 at partialTicks 0.25 gives 5.75, so the value counts down smoothly
         // between ticks.
-        float fuseTicks = (float)entity.getFuse() - partialTicks + 1.0F;
+        float fuseTicks = entity.getFuse() - partialTicks + 1.0F;
         // Shake sideways during the last ticks of the fuse
         if (fuseTicks < 10.0F) {
             // Weight rises from 0 at 10 ticks to 1 at 0, so the shake grows as the fuse runs out;
