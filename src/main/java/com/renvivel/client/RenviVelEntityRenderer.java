@@ -47,8 +47,8 @@ public class RenviVelEntityRenderer extends EntityRenderer<RenviVelEntity> {
         if (fuseTicks < 10.0F) {
             // Weight rises from 0 at 10 ticks to 1 at 0, so the shake grows as the fuse runs out;
             // 5.75 gives 0.425.
-            float f = 1.0F - fuseTicks / 10.0F;
-            float pulse = Mth.m_14031_(fuseTicks * 10.0F) * f;
+            float weight = 1.0F - fuseTicks / 10.0F;
+            float pulse = Mth.m_14031_(fuseTicks * 10.0F) * weight;
             poseStack.m_85837_(pulse * 0.1, 0.0, 0.0);
         }
 
