@@ -14,6 +14,7 @@ import net.minecraft.client.renderer.texture.TextureAtlas;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.util.Mth;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 
 import java.util.Map;
@@ -64,9 +65,9 @@ public class RenviVelEntityRenderer extends EntityRenderer<RenviVelEntity> {
     private BlockState getBlockState(RenviVelEntity entity) {
         // Any other entity type falls back to the plain compressed block.
         if (entity.m_6095_() == ModEntities.EXTRA_COMPRESSED_TNT_ENTITY.get()) {
-            return ModBlocks.EXTRA_COMPRESSED_TNT.get().m_49966_();
+            return ((Block) ModBlocks.EXTRA_COMPRESSED_TNT.get()).m_49966_();
         }
-        return ModBlocks.COMPRESSED_TNT.get().m_49966_();
+        return ((Block) ModBlocks.COMPRESSED_TNT.get()).m_49966_();
     }
 
     @Override
